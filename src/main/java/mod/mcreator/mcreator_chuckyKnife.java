@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Mod element for the chuckyknife item: it registers the item and its inventory model.
+ */
+public class mcreator_chuckyKnife {
+
+	public static Object instance;
+
+	public static Item block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Item().func_77655_b("chuckyknife").setRegistryName("horrormoviemonstersmod:chuckyknife");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+				new ModelResourceLocation("horrormoviemonstersmod:chuckyknife", "inventory"));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+}

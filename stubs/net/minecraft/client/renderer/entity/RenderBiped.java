@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public abstract class RenderBiped extends RenderLivingBase {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager);
+	}
+}
