@@ -198,6 +198,11 @@ public class mcreator_chucky {
 					new ItemStack(mcreator_chuckyKnife.block, (int) (1)));
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_chuckyKnife.block, (int) (1)).func_77973_b(), 1);
 		}

@@ -186,6 +186,11 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 		new ItemStack(mcreator_freddyKruegerGlove.block, 1));
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Always drops one of the glove's item.
 		 */
