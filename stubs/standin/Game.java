@@ -3,8 +3,6 @@ package standin;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
 
@@ -23,7 +21,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -41,23 +38,20 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
 		load(side);
-		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations) {
-			List<ResourceLocation> biomes = new ArrayList<>();
-			for (ResourceLocation name : Biome.field_185377_q.func_148742_b())
-				for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(name).func_76747_a(EnumCreatureType.MONSTER))
-					if (spawn.field_76300_b == entity.entityClass)
-						biomes.add(name);
-			System.out.printf("entity %s id %d eggs %08X %08X spawns as a monster in %s%n", entity.entityName,
-					entity.id, entity.eggPrimary, entity.eggSecondary, biomes);
-		}
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations)
+			System.out.printf("entity %s id %d eggs %08X %08X%n", entity.entityName, entity.id, entity.eggPrimary,
+					entity.eggSecondary);
+		for (ResourceLocation biome : Biome.field_185377_q.func_148742_b())
+			System.out.println("monsters of " + biome + ": " + Biome.field_185377_q.func_82594_a(biome)
+					.func_76747_a(EnumCreatureType.MONSTER).stream().map(spawn -> spawn.field_76300_b.getSimpleName())
+					.collect(Collectors.toList()));
 		for (Item item : Item.field_150901_e)
 			System.out.println("item " + item.getRegistryName() + " named " + item.func_77658_a());
 		System.out.println("sounds " + SoundEvent.field_187505_a.func_148742_b());
 		if (side == Side.CLIENT) {
-			RenderingRegistry.renderers.forEach((entity, renderer) -> System.out.println("renderer " + entity.getSimpleName()
-					+ " texture " + renderer.texture(null) + " layers " + renderer.field_177097_h.size()));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().models
-					.forEach((item, model) -> System.out.println("item model " + item.getRegistryName() + " " + model));
+			RenderingRegistry.renderers.forEach((entity, renderer) -> System.out.println("renderer of "
+					+ entity.getSimpleName() + ": " + renderer.texture(null) + ", layers " + renderer.field_177097_h.size()));
+			System.out.println("item models " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 			System.out.println("OBJ domains " + OBJLoader.INSTANCE.domains);
 		}
 		World world = new World(0);
@@ -69,7 +63,7 @@ public class Game {
 					mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(),
 					mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(),
 					mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), mob.field_70728_aV,
-					mob.field_70178_ae, held == null ? "nothing" : held.func_77973_b().getRegistryName(),
+					mob.field_70178_ae, held == null ? null : held.func_77973_b().getRegistryName(),
 					tasks(mob.field_70714_bg), tasks(mob.field_70715_bh), sound(mob.func_184639_G()),
 					sound(mob.func_184601_bQ(DamageSource.field_76377_j)), sound(mob.func_184615_bR()));
 			world.drops.clear();
@@ -77,14 +71,13 @@ public class Game {
 			System.out.println("  killed, drops " + world.drops.stream()
 					.map(stack -> stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName()).collect(Collectors.toList()));
 		}
-		for (IFuelHandler fuel : GameRegistry.fuelHandlers)
-			for (Item item : Item.field_150901_e)
-				System.out.println("burn time of " + item.getRegistryName() + ": " + fuel.getBurnTime(new ItemStack(item, 1)));
+		for (Item item : Item.field_150901_e)
+			System.out.println("burn time of " + item.getRegistryName() + ": "
+					+ GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item, 1)));
 		for (int dimension = -1; dimension <= 1; dimension++)
-			for (IWorldGenerator generator : GameRegistry.worldGenerators) {
+			for (IWorldGenerator generator : GameRegistry.worldGenerators)
 				generator.generate(new Random(dimension), 0, 0, new World(dimension), null, null);
-				System.out.println("chunk 0,0 generated in dimension " + dimension);
-			}
+		System.out.println("world generators ran for chunk 0,0 in dimensions -1, 0 and 1");
 		for (IGuiHandler gui : NetworkRegistry.INSTANCE.guiHandlers.values())
 			System.out.println("GUI 0: client " + gui.getClientGuiElement(0, null, world, 0, 0, 0) + ", server "
 					+ gui.getServerGuiElement(0, null, world, 0, 0, 0));
@@ -110,17 +103,16 @@ public class Game {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(instance, event);
-		System.out.println("loaded " + mod.modid() + " " + mod.version() + " for " + mod.acceptedMinecraftVersions() + " on the " + side);
+		System.out.println("loaded " + mod.modid() + " " + mod.version() + " on the " + side);
 		return instance;
 	}
 
 	private static String tasks(EntityAITasks tasks) {
-		return tasks.field_75782_a.stream().sorted((a, b) -> a.field_75731_b - b.field_75731_b)
-				.map(task -> task.field_75731_b + " " + task.field_75733_a.getClass().getSimpleName())
+		return tasks.field_75782_a.stream().map(task -> task.field_75731_b + " " + task.field_75733_a.getClass().getSimpleName())
 				.collect(Collectors.toList()).toString();
 	}
 
 	private static String sound(SoundEvent sound) {
-		return sound == null ? "none" : sound.getRegistryName().toString();
+		return sound == null ? null : sound.getRegistryName().toString();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.item.ItemStack;
 
 public class World {
 	public final WorldProvider field_73011_w;
-	/** The item stacks dropped into this world, in order. */
 	public final List<ItemStack> drops = new ArrayList<>();
 
 	public World(int dimension) {

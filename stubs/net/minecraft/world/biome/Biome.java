@@ -19,16 +19,7 @@ public class Biome {
 	}
 
 	public static class SpawnListEntry {
-		public final Class<?> field_76300_b;
-		public final int itemWeight;
-		public final int field_76301_c;
-		public final int field_76299_d;
-
-		public SpawnListEntry(Class<?> entityClass, int weight, int min, int max) {
-			this.field_76300_b = entityClass;
-			this.itemWeight = weight;
-			this.field_76301_c = min;
-			this.field_76299_d = max;
-		}
+		public Class<?> field_76300_b;
+		public int itemWeight, field_76301_c, field_76299_d;
 	}
 }

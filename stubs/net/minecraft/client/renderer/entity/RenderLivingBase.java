@@ -19,7 +19,6 @@ public abstract class RenderLivingBase {
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
-	/** What the game binds before drawing the entity. */
 	public ResourceLocation texture(Entity entity) {
 		return func_110775_a(entity);
 	}

@@ -14,28 +14,30 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<?> entityClass, String entityName, int id,
 			Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary,
 			int eggSecondary) {
-		registrations.add(new EntityRegistration(entityClass, entityName, id, eggPrimary, eggSecondary));
+		EntityRegistration entity = new EntityRegistration();
+		entity.entityClass = entityClass;
+		entity.entityName = entityName;
+		entity.id = id;
+		entity.eggPrimary = eggPrimary;
+		entity.eggSecondary = eggSecondary;
+		registrations.add(entity);
 	}
 
 	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type,
 			Biome... biomes) {
-		for (Biome biome : biomes)
-			biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+		for (Biome biome : biomes) {
+			Biome.SpawnListEntry spawn = new Biome.SpawnListEntry();
+			spawn.field_76300_b = entityClass;
+			spawn.itemWeight = weight;
+			spawn.field_76301_c = min;
+			spawn.field_76299_d = max;
+			biome.func_76747_a(type).add(spawn);
+		}
 	}
 
 	public static class EntityRegistration {
-		public final Class<?> entityClass;
-		public final String entityName;
-		public final int id;
-		public final int eggPrimary;
-		public final int eggSecondary;
-
-		EntityRegistration(Class<?> entityClass, String entityName, int id, int eggPrimary, int eggSecondary) {
-			this.entityClass = entityClass;
-			this.entityName = entityName;
-			this.id = id;
-			this.eggPrimary = eggPrimary;
-			this.eggSecondary = eggSecondary;
-		}
+		public Class<?> entityClass;
+		public String entityName;
+		public int id, eggPrimary, eggSecondary;
 	}
 }
