@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -99,9 +98,9 @@ public class mcreator_chucky {
 				return new ResourceLocation("chuckyskin.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Supplies plain biped models for the armor layer so that worn armor is drawn on this mob.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			@Override
 			protected void func_177177_a() {
@@ -159,20 +158,20 @@ public class mcreator_chucky {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty key, so the ambient sound resolves to whatever the registry
 			// returns for an unknown name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This lookup only succeeds because preInit in the mod class registered this exact
 			// name.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("horrormoviemonstersmod:Chucky HURT"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("horrormoviemonstersmod:Chucky DEAD"));
 		}
 
@@ -195,7 +194,7 @@ public class mcreator_chucky {
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_chuckyKnife.block, (int) (1)));
+					new ItemStack(mcreator_chuckyKnife.block, 1));
 		}
 
 		@Override
@@ -204,7 +203,7 @@ public class mcreator_chucky {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_chuckyKnife.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_chuckyKnife.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -126,17 +126,17 @@ public class mcreator_ghostface {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("horrormoviemonstersmod:Ghostface HURT"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("horrormoviemonstersmod:Ghostface HURT"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class mcreator_ghostface {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ghostfaceKnife.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ghostfaceKnife.block, 1));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class mcreator_ghostface {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_ghostfaceKnife.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ghostfaceKnife.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -145,18 +144,18 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 
 		public SoundEvent func_184639_G() {
 			// The empty location is looked up as-is in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							"horrormoviemonstersmod:Jason Hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							"horrormoviemonstersmod:Jason DEAD"));
 		}
@@ -194,7 +193,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(mcreator_jasonsMachete.block, (int) (1)).func_77973_b(),
+					new ItemStack(mcreator_jasonsMachete.block, 1).func_77973_b(),
 					1);
 		}
 	}

@@ -124,17 +124,17 @@ public class mcreator_jigsaw {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("horrormoviemonstersmod:Jigsaw Laugh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("horrormoviemonstersmod:Jigsaw Laugh"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("horrormoviemonstersmod:Jigsaw Laugh Short"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("horrormoviemonstersmod:Jigsaw Laugh Short"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
