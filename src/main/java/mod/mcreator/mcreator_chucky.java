@@ -203,7 +203,7 @@ public class mcreator_chucky {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_chuckyKnife.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_chuckyKnife.block, 1);
 		}
 	}
 

@@ -195,7 +195,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(mcreator_freddyKruegerGlove.block, 1).func_77973_b(),
+					mcreator_freddyKruegerGlove.block,
 					1);
 		}
 	}

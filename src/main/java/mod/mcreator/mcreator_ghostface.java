@@ -164,7 +164,7 @@ public class mcreator_ghostface {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_ghostfaceKnife.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_ghostfaceKnife.block, 1);
 		}
 	}
 

@@ -193,7 +193,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(mcreator_jasonsMachete.block, 1).func_77973_b(),
+					mcreator_jasonsMachete.block,
 					1);
 		}
 	}

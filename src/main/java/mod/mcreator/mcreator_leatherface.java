@@ -164,7 +164,7 @@ public class mcreator_leatherface {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_leatherfaceChainsaw.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_leatherfaceChainsaw.block, 1);
 		}
 	}
 

@@ -164,7 +164,7 @@ public class mcreator_michaelMyers {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_michaelsKnife.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_michaelsKnife.block, 1);
 		}
 	}
 
