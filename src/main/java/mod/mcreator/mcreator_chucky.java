@@ -126,7 +126,7 @@ public class mcreator_chucky {
 		public Entitychucky(World world) {
 			super(world);
 			// Runs in the constructor, so every spawned instance holds the knife; this requires
-			// mcreator_chuckyKnife.block to be initialised before any entity is created.
+			// mcreator_chuckyKnife.item to be initialised before any entity is created.
 			this.addRandomArmor();
 			// Gives 20 experience on death, and the next field makes the mob immune to fire.
 			this.field_70728_aV = 20;
@@ -194,7 +194,7 @@ public class mcreator_chucky {
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_chuckyKnife.block, 1));
+					new ItemStack(mcreator_chuckyKnife.item, 1));
 		}
 
 		@Override
@@ -203,7 +203,7 @@ public class mcreator_chucky {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_chuckyKnife.block, 1);
+			this.func_145779_a(mcreator_chuckyKnife.item, 1);
 		}
 	}
 

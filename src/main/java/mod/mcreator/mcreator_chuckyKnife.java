@@ -19,11 +19,11 @@ public class mcreator_chuckyKnife {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().func_77655_b("chuckyknife").setRegistryName("horrormoviemonstersmod:chuckyknife");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("chuckyknife").setRegistryName("horrormoviemonstersmod:chuckyknife");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -34,7 +34,7 @@ public class mcreator_chuckyKnife {
 	}
 
 	public void registerRenderers() {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 				new ModelResourceLocation("horrormoviemonstersmod:chuckyknife", "inventory"));
 	}
 

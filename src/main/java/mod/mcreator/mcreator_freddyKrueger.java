@@ -182,7 +182,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 
 		protected void addRandomArmor() {
 		func_184201_a(EntityEquipmentSlot.MAINHAND,
-		new ItemStack(mcreator_freddyKruegerGlove.block, 1));
+		new ItemStack(mcreator_freddyKruegerGlove.item, 1));
 		}
 
 		@Override
@@ -195,7 +195,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					mcreator_freddyKruegerGlove.block,
+					mcreator_freddyKruegerGlove.item,
 					1);
 		}
 	}

@@ -155,7 +155,7 @@ public class mcreator_ghostface {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ghostfaceKnife.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ghostfaceKnife.item, 1));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class mcreator_ghostface {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_ghostfaceKnife.block, 1);
+			this.func_145779_a(mcreator_ghostfaceKnife.item, 1);
 		}
 	}
 

@@ -180,7 +180,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 
 		protected void addRandomArmor() {
 		func_184201_a(EntityEquipmentSlot.MAINHAND,
-		new ItemStack(mcreator_jasonsMachete.block, 1));
+		new ItemStack(mcreator_jasonsMachete.item, 1));
 		}
 
 		@Override
@@ -193,7 +193,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					mcreator_jasonsMachete.block,
+					mcreator_jasonsMachete.item,
 					1);
 		}
 	}

@@ -155,7 +155,7 @@ public class mcreator_leatherface {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_leatherfaceChainsaw.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_leatherfaceChainsaw.item, 1));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class mcreator_leatherface {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_leatherfaceChainsaw.block, 1);
+			this.func_145779_a(mcreator_leatherfaceChainsaw.item, 1);
 		}
 	}
 

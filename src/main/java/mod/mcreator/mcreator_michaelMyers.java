@@ -155,7 +155,7 @@ public class mcreator_michaelMyers {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_michaelsKnife.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_michaelsKnife.item, 1));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class mcreator_michaelMyers {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_michaelsKnife.block, 1);
+			this.func_145779_a(mcreator_michaelsKnife.item, 1);
 		}
 	}
 

@@ -39,12 +39,12 @@ public class ClientTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Game.load(Side.CLIENT);
-		ARMED.put(new mcreator_chucky.Entitychucky(WORLD), mcreator_chuckyKnife.block);
-		ARMED.put(new mcreator_freddyKrueger.EntityfreddyKrueger(WORLD), mcreator_freddyKruegerGlove.block);
-		ARMED.put(new mcreator_jasonVoorhees.EntityjasonVoorhees(WORLD), mcreator_jasonsMachete.block);
-		ARMED.put(new mcreator_michaelMyers.EntitymichaelMyers(WORLD), mcreator_michaelsKnife.block);
-		ARMED.put(new mcreator_leatherface.Entityleatherface(WORLD), mcreator_leatherfaceChainsaw.block);
-		ARMED.put(new mcreator_ghostface.Entityghostface(WORLD), mcreator_ghostfaceKnife.block);
+		ARMED.put(new mcreator_chucky.Entitychucky(WORLD), mcreator_chuckyKnife.item);
+		ARMED.put(new mcreator_freddyKrueger.EntityfreddyKrueger(WORLD), mcreator_freddyKruegerGlove.item);
+		ARMED.put(new mcreator_jasonVoorhees.EntityjasonVoorhees(WORLD), mcreator_jasonsMachete.item);
+		ARMED.put(new mcreator_michaelMyers.EntitymichaelMyers(WORLD), mcreator_michaelsKnife.item);
+		ARMED.put(new mcreator_leatherface.Entityleatherface(WORLD), mcreator_leatherfaceChainsaw.item);
+		ARMED.put(new mcreator_ghostface.Entityghostface(WORLD), mcreator_ghostfaceKnife.item);
 	}
 
 	private static boolean inJar(String path) {
