@@ -92,7 +92,7 @@ public class mcreator_chucky {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
 
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain, so it is resolved in the default minecraft
 				// namespace.
 				return new ResourceLocation("chuckyskin.png");
@@ -202,7 +202,7 @@ public class mcreator_chucky {
 			this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(mcreator_chuckyKnife.item, 1);
 		}
 	}

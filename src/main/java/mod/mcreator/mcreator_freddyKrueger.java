@@ -82,7 +82,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 			// The shadow size of 0.0F means no shadow is drawn under the mob.
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x()
 					.func_175598_ae(), new ModelBiped(), 0.0F) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// Resolved in the default namespace, so the texture has to sit under that
 					// namespace, not the mod's.
 					return new ResourceLocation("freddy.png");
@@ -193,7 +193,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 		/**
 		 * Always drops one of the glove's item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(
 					mcreator_freddyKruegerGlove.item,
 					1);

@@ -74,7 +74,7 @@ public class mcreator_michaelMyers {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
 
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("michaelmyers.png");
 			}
 		};
@@ -163,7 +163,7 @@ public class mcreator_michaelMyers {
 			this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(mcreator_michaelsKnife.item, 1);
 		}
 	}
