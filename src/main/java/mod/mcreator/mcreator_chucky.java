@@ -50,7 +50,7 @@ public class mcreator_chucky {
 	public static Object instance;
 
 	/**
-	 * The network entity id must be unique within this mod; mobid2 is not used in the code shown.
+	 * The network entity id must be unique within this mod; mobid2 is not used.
 	 */
 	public static int mobid = 19;
 	public static int mobid2 = 20;
